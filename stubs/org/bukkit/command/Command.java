@@ -1,0 +1,4 @@
+// Stand-in for Bukkit's PluginCommand.
+package org.bukkit.command;
+
+public interface Command { void setExecutor(CommandExecutor executor); }
